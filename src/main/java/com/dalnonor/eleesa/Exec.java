@@ -95,7 +95,7 @@ public class Exec  extends Activity {
         		    			
         		    		case 5 ://P.R.O
         		    				
-        		    		    Intent call5  = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+"+15550100005"));  
+        		    		    Intent call5  = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+"+15550100006"));  
         		    	         startActivity(call5);
         		    			    		    			
         		    			break;
