@@ -240,7 +240,7 @@ public class MainActivity extends ActionBarActivity {
 		 
 		 Intent emailIntent = new Intent(Intent.ACTION_SEND);
 		    emailIntent.setData(Uri.parse("mailto:"));
-		    String[] to = {"developer@mail.example, studio@mail.example"};
+		    String[] to = {"developer@mail.example", "studio@mail.example"};
 		    emailIntent.putExtra(Intent.EXTRA_EMAIL, to);
 		    emailIntent.putExtra(Intent.EXTRA_SUBJECT, "ELEESA Review");
 		    emailIntent.putExtra(Intent.EXTRA_TEXT, "Dear Developer..");
