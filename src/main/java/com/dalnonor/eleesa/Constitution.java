@@ -32,7 +32,7 @@ public void onCreate(Bundle savedInstanceState) {
     // attached.
     super.onCreate(savedInstanceState);
     setContentView(R.layout.webview);
-    webView = (WebView)findViewById(R.id.WebView1);         
+    webView = findViewById(R.id.WebView1);         
     WebSettings webSettings = webView.getSettings();
     // This reaches the settings through getSettings() again instead of through webSettings. Both
     // refer to this WebView's settings, so the two forms are interchangeable here. The shown

@@ -15,7 +15,7 @@ public class Courses extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
         
-        webView = (WebView) findViewById(R.id.WebView1);
+        webView = findViewById(R.id.WebView1);
     	  
         WebSettings webSettings = webView.getSettings();
         

@@ -20,7 +20,7 @@ public class Elearning extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webview);
 
-		webView = (WebView) findViewById(R.id.WebView1);
+		webView = findViewById(R.id.WebView1);
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
 		webSettings.setBuiltInZoomControls(true);

@@ -43,7 +43,7 @@ public class Exec  extends Activity {
 
 		CustomMenu adapter = new
         		 CustomMenu(Exec.this, titles, imageId);
-        		 list=(ListView)findViewById(R.id.list);
+        		 list=findViewById(R.id.list);
         		 list.setAdapter(adapter);
         		 
         		 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

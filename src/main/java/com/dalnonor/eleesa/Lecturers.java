@@ -43,7 +43,7 @@ public class Lecturers extends Activity{
 
 		CustomMenu adapter = new
          		 CustomMenu(Lecturers.this, titles, imageId);
-         		 list=(ListView)findViewById(R.id.list);
+         		 list=findViewById(R.id.list);
          		 list.setAdapter(adapter);
          		 
         		 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
