@@ -142,8 +142,7 @@ public class MainActivity extends ActionBarActivity {
            	      	// greeting.
            	      	Intent emailIntent = new Intent(Intent.ACTION_SEND);
    		   		    emailIntent.setData(Uri.parse("mailto:"));
-   		   		    String[] to;
-   		   					to = new String[]{"course.advisor@mail.example"};
+   		   		    String[] to = {"course.advisor@mail.example"};
 	
    		   		    
    		   		    emailIntent.putExtra(Intent.EXTRA_EMAIL, to);
